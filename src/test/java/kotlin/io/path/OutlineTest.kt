@@ -1,17 +1,15 @@
 package kotlin.io.path
 
-import android.graphics.Rect
 import com.google.android.exoplayer2.ui.DefaultTimeBar
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runners.model.FrameworkMethod
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment.getApplication as app
 import org.robolectric.internal.bytecode.InstrumentationConfiguration.Builder
 
-class Runner(c: Class<*>) : RobolectricTestRunner(c) {
+class Runner(c: Class<*>) : org.robolectric.RobolectricTestRunner(c) {
     override fun createClassLoaderConfig(m: FrameworkMethod?) = Builder(super.createClassLoaderConfig(m))
         .apply { (packagesToNotAcquire as MutableSet).remove("kotlin.") }.build()
 }
@@ -49,7 +47,7 @@ class OutlineTest {
 
     @Test
     fun timeBar() {
-        val rects = listOf(Rect(1, 2, 3, 4))
+        val rects = listOf(android.graphics.Rect(1, 2, 3, 4))
         assertEquals(rects, DefaultTimeBar(app()).also { o.m(it, rects) }.systemGestureExclusionRects)
     }
 
