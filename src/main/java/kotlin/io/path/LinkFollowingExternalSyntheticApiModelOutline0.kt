@@ -14,12 +14,12 @@ import java.nio.file.FileSystemException
 /** Static wrappers around platform APIs that only exist on newer API levels. */
 object `LinkFollowing$$ExternalSyntheticApiModelOutline0` {
     /**
-     * Returns the number of bytes copied into ds from offset i, at most i2, or -1 once the input
-     * is exhausted.
+     * Returns the number of bytes copied into buffer from offset, at most length, or -1 once the
+     * input is exhausted.
      */
     @JvmStatic
-    fun m(inputReader: InputReader, ds: ByteArray, i: Int, i2: Int): Int {
-        return inputReader.read(ds, i, i2)
+    fun m(inputReader: InputReader, buffer: ByteArray, offset: Int, length: Int): Int {
+        return inputReader.read(buffer, offset, length)
     }
 
     @JvmStatic
@@ -42,19 +42,19 @@ object `LinkFollowing$$ExternalSyntheticApiModelOutline0` {
     }
 
     /**
-     * The loader searches its own path str before delegating to classLoader.
+     * The loader searches its own path before delegating to classLoader.
      */
     @JvmStatic
-    fun m(str: String?, classLoader: ClassLoader?): DelegateLastClassLoader {
-        return DelegateLastClassLoader(str, classLoader)
+    fun m(path: String?, classLoader: ClassLoader?): DelegateLastClassLoader {
+        return DelegateLastClassLoader(path, classLoader)
     }
 
     /**
-     * str is stored as the exception's file name.
+     * file is stored as the exception's file name.
      */
     @JvmStatic
-    fun m(str: String?): FileSystemException {
-        return FileSystemException(str)
+    fun m(file: String?): FileSystemException {
+        return FileSystemException(file)
     }
 
     @JvmStatic
@@ -67,16 +67,16 @@ object `LinkFollowing$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(appBarLayout: AppBarLayout, z: Boolean) {
-        appBarLayout.setKeyboardNavigationCluster(z)
+    fun m(appBarLayout: AppBarLayout, isCluster: Boolean) {
+        appBarLayout.setKeyboardNavigationCluster(isCluster)
     }
 
     /**
-     * The flags in i are passed through unchanged.
+     * The flags are passed through unchanged.
      */
     @JvmStatic
-    fun m(textInputLayout: TextInputLayout, viewStructure: ViewStructure, i: Int) {
-        textInputLayout.onProvideAutofillStructure(viewStructure, i)
+    fun m(textInputLayout: TextInputLayout, viewStructure: ViewStructure, flags: Int) {
+        textInputLayout.onProvideAutofillStructure(viewStructure, flags)
     }
 
     @JvmStatic
@@ -84,8 +84,8 @@ object `LinkFollowing$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun `m$1`(textInputLayout: TextInputLayout, viewStructure: ViewStructure, i: Int) {
-        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i)
+    fun `m$1`(textInputLayout: TextInputLayout, viewStructure: ViewStructure, flags: Int) {
+        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, flags)
     }
 
     @JvmStatic

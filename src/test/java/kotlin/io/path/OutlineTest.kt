@@ -26,9 +26,9 @@ class OutlineTest {
         })!!
         assertNull(o.m(null as Any?))
         assertThrows(ClassCastException::class.java) { o.m("" as Any?) }
-        val ds = ByteArray(4)
-        assertEquals(listOf(2, 1, -1), listOf(o.m(r, ds, 0, 2), o.m(r, ds, 2, 2), o.m(r, ds, 0, 2)))
-        assertArrayEquals(byteArrayOf(1, 2, 3, 0), ds)
+        val buffer = ByteArray(4)
+        assertEquals(listOf(2, 1, -1), listOf(o.m(r, buffer, 0, 2), o.m(r, buffer, 2, 2), o.m(r, buffer, 0, 2)))
+        assertArrayEquals(byteArrayOf(1, 2, 3, 0), buffer)
     }
 
     @Test
